@@ -27,8 +27,7 @@ public class PreferenceUtils {
         SharedPreferences prefs = context.getSharedPreferences(
                 PREF_NAME,PRIVATE_MODE);
         // Returns null when no email was ever saved.
-        String username = prefs.getString(Constants.KEY_USER_EMAIL,null);
-        return username;
+        return prefs.getString(Constants.KEY_USER_EMAIL,null);
     }
 
     public static boolean saveToken(String token, Context context){
@@ -44,7 +43,6 @@ public class PreferenceUtils {
         SharedPreferences prefs = context.getSharedPreferences(
                 PREF_NAME,PRIVATE_MODE);
         // Returns null when no token was ever saved.
-        String password = prefs.getString(Constants.KEY_TOKEN,null);
-        return password;
+        return prefs.getString(Constants.KEY_TOKEN,null);
     }
 }
